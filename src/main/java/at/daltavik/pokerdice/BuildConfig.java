@@ -1,0 +1,5 @@
+package at.daltavik.pokerdice;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
