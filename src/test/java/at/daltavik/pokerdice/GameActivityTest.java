@@ -85,6 +85,13 @@ public class GameActivityTest {
 		idle();
 	}
 
+	private void streichen(int id, int knopf) {
+		activity.findViewById(id).performLongClick();
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		dialog.getButton(knopf).performClick();
+		idle();
+	}
+
 	@Test
 	public void startZeigtNullSummenUndVielSpass() {
 		for (int id : SUMMEN) {
@@ -209,5 +216,36 @@ public class GameActivityTest {
 		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("96", text(R.id.Tv_Sp2_SummeGesamt));
 		assertEquals("Gesamt: 96 Punkte", text(R.id.Bt_Taufkirchen));
+	}
+
+	@Test
+	public void feldStreichen() {
+		streichen(R.id.Bt_Sp1_Eins, DialogInterface.BUTTON_POSITIVE);
+
+		assertEquals(R.drawable.buttonbackground_red, hintergrund(R.id.Bt_Sp1_Eins));
+		assertOffen(false, R.id.Bt_Sp1_Eins);
+		assertOffen(true, R.id.Bt_Sp1_Zwei);
+		assertEquals("0", text(R.id.Tv_Sp1_SummeGesamt));
+	}
+
+	@Test
+	public void streichenAbbrechenLaesstAllesOffen() {
+		streichen(R.id.Bt_Sp1_Eins, DialogInterface.BUTTON_NEGATIVE);
+
+		assertOffen(true, R.id.Bt_Sp1_Eins);
+		assertOffen(false, R.id.Bt_Sp1_Zwei);
+	}
+
+	@Test
+	public void gestricheneWenigUndVielOeffnenDenSechser() {
+		int[] sp = SPALTEN[2];
+		for (int i = 11; i >= STRASSE; i--) {
+			streichen(sp[i], DialogInterface.BUTTON_POSITIVE);
+			assertOffen(true, sp[i - 1]);
+		}
+		streichen(sp[WENIG], DialogInterface.BUTTON_POSITIVE);
+		assertOffen(false, sp[5]);
+		streichen(sp[VIEL], DialogInterface.BUTTON_POSITIVE);
+		assertOffen(true, sp[5]);
 	}
 }
