@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -268,5 +270,15 @@ public class GameActivityTest {
 		zurueck().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void optionsMenue() {
+		Menu menu = new PopupMenu(activity, activity.findViewById(R.id.Bt_Taufkirchen)).getMenu();
+		assertTrue(activity.onCreateOptionsMenu(menu));
+
+		assertEquals(1, menu.size());
+		assertEquals(R.id.action_settings, menu.getItem(0).getItemId());
+		assertEquals("Einstellungen", menu.getItem(0).getTitle().toString());
 	}
 }
