@@ -99,13 +99,16 @@ public class GameActivityTest {
 
 	@Test
 	public void startZeigtNullSummenUndVielSpass() {
+		// Jedes Feld und jede Summe hat Platz, auch auf dem kleinen Bildschirm
 		for (int id : SUMMEN) {
 			assertEquals("0", text(id));
+			assertTrue(activity.findViewById(id).getHeight() > 0);
 		}
 		assertEquals("Viel Spaß", text(R.id.Bt_Taufkirchen));
 		// Offen: in Spalte 1 und 4 der 1er, in 2 und 5 alle, in 3 und 6 der Grande
 		for (int s = 0; s < 6; s++) {
 			for (int i = 0; i < 12; i++) {
+				assertTrue(activity.findViewById(SPALTEN[s][i]).getHeight() > 0);
 				assertOffen(s % 3 == 1 || i == (s % 3 == 0 ? 0 : 11), SPALTEN[s][i]);
 			}
 		}
