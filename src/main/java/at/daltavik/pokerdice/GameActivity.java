@@ -1535,7 +1535,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 6:
-							if(idialog_set < 31)								//Summe darf nur kleiner als 31 sein
+							if(idialog_set > 0 && idialog_set < 31)								//Summe darf nur größer als 0 und kleiner als 31 sein
 							{
 
 								if(idialog_set < iSp1_Viel && !bSp1_Viel_aktiv)		//Wenn WENIG aktiv -> dann muss es kleiner als VIEL sein, bzw. VIEL darf nicht aktiv sein
@@ -1596,7 +1596,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 7:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set > iSp1_Wenig)
@@ -1827,7 +1827,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 18:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set < iSp2_Viel && !bSp2_Viel_aktiv)
@@ -1877,7 +1877,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 19:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set > iSp2_Wenig)
@@ -2109,7 +2109,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 30:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set < iSp3_Viel && !bSp3_Viel_aktiv)
@@ -2170,7 +2170,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 31:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set > iSp3_Wenig)
@@ -2437,7 +2437,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 42:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set < iSp4_Viel && !bSp4_Viel_aktiv)
@@ -2497,7 +2497,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 43:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set > iSp4_Wenig)
@@ -2727,7 +2727,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 54:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set < iSp5_Viel && !bSp5_Viel_aktiv)
@@ -2777,7 +2777,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 55:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set > iSp5_Wenig)
@@ -3010,7 +3010,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 66:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set < iSp6_Viel && !bSp6_Viel_aktiv)
@@ -3069,7 +3069,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 							break;
 
 						case 67:
-							if(idialog_set < 31)
+							if(idialog_set > 0 && idialog_set < 31)
 							{
 
 								if(idialog_set > iSp6_Wenig)
@@ -4345,6 +4345,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 		// Zurück-Taste: Dialog 2 anzeigen
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			showDialog(2);
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
