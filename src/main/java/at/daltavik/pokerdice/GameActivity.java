@@ -24,7 +24,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 	 * Speicher für Spielstand / Ergebnisse
 	 */
 
-	// ID des Dialogs
+	// Im Dialog eingegebene Summe
 	private int idialog_set;
 
 	// Button's auf denen der Dialog aufgerufen wurde
