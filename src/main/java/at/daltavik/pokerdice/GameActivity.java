@@ -1398,8 +1398,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 
 					try
 					{
-						String sedittext = input.getText().toString();
-						idialog_set = Integer.parseInt(sedittext);
+						idialog_set = Integer.parseInt(input.getText().toString());
 
 						switch (ibt_aktiv)
 						{
