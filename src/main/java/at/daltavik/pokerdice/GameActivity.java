@@ -4321,9 +4321,8 @@ public class GameActivity extends Activity implements View.OnClickListener,
 		
 	}
 	
-	private void Toast_WenigViel(String Text){
+	private void Toast_WenigViel(String text){
 		Context context = getApplicationContext();
-		CharSequence text = Text;
 		int duration = Toast.LENGTH_LONG;
 
 		Toast toast = Toast.makeText(context, text, duration);
